@@ -57,22 +57,23 @@ public class ApiInterface {
 	}
 
 	public static void getConfig(Subscriber<ConfigInfo> s) {
-		subscribe(api.config(), s);
+		subscribe(unwrap(api.config()), s);
 	}
 
 	private static void user(Observable<HttpResult<UserInfo>> call, Subscriber<UserInfo> s) {
-		subscribe(call.doOnNext(r -> {
-			if (r.code == 0)
-				UserInfoManager.setUserInfo(r.data);
-		}), s);
+		subscribe(unwrap(call).doOnNext(UserInfoManager::setUserInfo), s);
 	}
 
 	/** A code other than 0 reaches onError with the server's message. */
-	private static <T> void subscribe(Observable<HttpResult<T>> call, Subscriber<T> s) {
-		call.map(r -> {
+	private static <T> Observable<T> unwrap(Observable<HttpResult<T>> call) {
+		return call.map(r -> {
 			if (r.code != 0)
 				throw new IllegalStateException(r.msg);
 			return r.data;
-		}).subscribeOn(Schedulers.io()).observeOn(Schedulers.from(main::post)).subscribe(s);
+		});
+	}
+
+	private static <T> void subscribe(Observable<T> call, Subscriber<T> s) {
+		call.subscribeOn(Schedulers.io()).observeOn(Schedulers.from(main::post)).subscribe(s);
 	}
 }
