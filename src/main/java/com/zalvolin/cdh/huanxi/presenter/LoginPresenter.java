@@ -19,10 +19,6 @@ import signin.SignIn;
 
 public class LoginPresenter extends BasePresenter<LoginActivity> {
 
-	/**
-	 * Logs in with the token an earlier login saved; without one, or when the server refuses it,
-	 * the login screen stays.
-	 */
 	public void autoLogin() {
 		String token = UserInfoManager.getToken();
 		if (token != null)

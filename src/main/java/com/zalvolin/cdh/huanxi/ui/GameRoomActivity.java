@@ -67,7 +67,6 @@ public class GameRoomActivity extends Activity {
 				finish();
 				break;
 			case R.id.cbSwitchCamera:
-				// Only one of the two camera surfaces is shown at a time.
 				boolean second = cbSwitchCamera.isChecked();
 				realplayView.setVisibility(second ? View.GONE : View.VISIBLE);
 				realplayView2.setVisibility(second ? View.VISIBLE : View.GONE);

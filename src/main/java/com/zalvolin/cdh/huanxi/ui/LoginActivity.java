@@ -91,6 +91,10 @@ public class LoginActivity extends BasePActivity<LoginActivity, LoginPresenter> 
 	 */
 	@OnClick({R.id.llWXLogin, R.id.llQQLogin, R.id.llMobileLogin, R.id.tvRegisterProtocol})
 	public void onViewClicked(View view) {
+		if (view.getId() != R.id.tvRegisterProtocol && !cbRegisterProtocol.isChecked()) {
+			T.showShort("请先同意注册协议");
+			return;
+		}
 		switch (view.getId()) {
 			case R.id.llWXLogin:
 				presenter.authWechat();

@@ -38,6 +38,10 @@ public class LoginActivityTest {
 		assertEquals("协议详情", ((TextView) web.findViewById(R.id.tvTopTitle)).getText().toString());
 		assertEquals(ApiInterface.WAP_REGISTER_PROTOCOL, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
 
+		login.cbRegisterProtocol.setChecked(false);
+		Host.click(login, R.id.llQQLogin);
+		assertEquals("请先同意注册协议", ShadowToast.getTextOfLatestToast());
+		login.cbRegisterProtocol.toggle();
 		Host.click(login, R.id.llWXLogin);
 		Host.await(login::isFinishing);
 		assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
