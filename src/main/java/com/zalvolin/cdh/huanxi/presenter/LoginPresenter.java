@@ -1,5 +1,7 @@
 package com.zalvolin.cdh.huanxi.presenter;
 
+import android.content.Context;
+
 import com.zalvolin.cdh.huanxi.entity.UserInfo;
 import com.zalvolin.cdh.huanxi.manager.UserInfoManager;
 import com.zalvolin.cdh.huanxi.network.ApiInterface;
@@ -34,10 +36,14 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
 	}
 
 	private void auth(String platform) {
+		login(getView(), platform, SignIn.getIdentity(getView(), platform), new LoginCallback(true));
+	}
+
+	public static void login(Context context, String platform, String account, LoginCallback callback) {
 		Map<String, String> req = new HashMap<>();
 		req.put("platform", platform);
-		req.put("account", SignIn.getIdentity(getView(), platform));
-		ApiInterface.login(req, new MySubcriber<>(getView(), new LoginCallback(true), req, true, "登录中"));
+		req.put("account", account);
+		ApiInterface.login(req, new MySubcriber<>(context, callback, req, true, "登录中"));
 	}
 
 	public static class LoginCallback extends HttpResultCallback<UserInfo> {

@@ -8,14 +8,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalvolin.cdh.huanxi.R;
-import com.zalvolin.cdh.huanxi.network.ApiInterface;
-import com.zalvolin.cdh.huanxi.network.MySubcriber;
 import com.zalvolin.cdh.huanxi.presenter.LoginPresenter;
 import com.zalvolin.cdh.projectbase.activity.BaseTopActivity;
 import com.zalvolin.cdh.projectbase.util.ViewUtil;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class LoginMobileActivity extends BaseTopActivity {
 
@@ -34,14 +29,11 @@ public class LoginMobileActivity extends BaseTopActivity {
 	public void onViewClicked() {
 		if (ViewUtil.checkEditEmpty(edMobile, "请输入手机号"))
 			return;
-		Map<String, String> req = new HashMap<>();
-		req.put("platform", "mobile");
-		req.put("account", edMobile.getText().toString());
-		ApiInterface.login(req, new MySubcriber<>(this, new LoginPresenter.LoginCallback(true) {
+		LoginPresenter.login(this, "mobile", edMobile.getText().toString(), new LoginPresenter.LoginCallback(true) {
 			@Override
 			public void onCompleted() {
 				finish();
 			}
-		}, req, true, "登录中"));
+		});
 	}
 }
