@@ -95,7 +95,6 @@ public class InputInviteActivity extends BaseTopActivity {
 				}
 			};
 
-		MySubcriber s = new MySubcriber<>(this, callback, req, true, "提交中");
-		ApiInterface.inputInviteCode(req, s);
+		ApiInterface.inputInviteCode(req, new MySubcriber(this, callback, req, true, "提交中"));
 	}
 }
