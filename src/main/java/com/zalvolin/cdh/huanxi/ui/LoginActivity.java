@@ -119,7 +119,7 @@ public class LoginActivity extends BasePActivity<LoginActivity, LoginPresenter> 
 	 */
 	public void onLoginSucceed() {
 		T.showShort("登录成功");
-		startActivity(new Intent(LoginActivity.this, MainActivity.class));
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 }
